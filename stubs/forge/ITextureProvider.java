@@ -1,0 +1,7 @@
+package forge;
+
+/** Stand-in for Forge's ITextureProvider: an item naming its texture file. */
+public interface ITextureProvider
+{
+	String getTextureFile();
+}
