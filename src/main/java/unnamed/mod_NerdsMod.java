@@ -103,18 +103,18 @@ public mod_NerdsMod()
         
         ModLoader.AddRecipe(new iz(itemBoxNerds, 1), new Object[] {
             "YXZ", "ABA", "YXZ",
-            Character.valueOf('X'), gm.aI, Character.valueOf('B'), gm.aD, Character.valueOf('A'), gm.B,
-            Character.valueOf('Z'), new iz(gm.aU, 1, 5),
-            Character.valueOf('Y'), new iz(gm.aU, 1, 9)
+            'X', gm.aI, 'B', gm.aD, 'A', gm.B,
+            'Z', new iz(gm.aU, 1, 5),
+            'Y', new iz(gm.aU, 1, 9)
         });
 
         // Same shape as the recipe above, with only the Y dye differing, so this is an alternative
         // recipe.
         ModLoader.AddRecipe(new iz(itemBoxNerds, 1), new Object[] {
             "YXZ", "ABA", "YXZ",
-            Character.valueOf('X'), gm.aI, Character.valueOf('B'), gm.aD, Character.valueOf('A'), gm.B,
-            Character.valueOf('Z'), new iz(gm.aU, 1, 5),
-            Character.valueOf('Y'), new iz(gm.aU, 1, 13)
+            'X', gm.aI, 'B', gm.aD, 'A', gm.B,
+            'Z', new iz(gm.aU, 1, 5),
+            'Y', new iz(gm.aU, 1, 13)
         });
 	
 	// This path must match getTextureFile in ItemNerdsBox.
