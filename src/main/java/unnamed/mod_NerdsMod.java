@@ -34,9 +34,9 @@ static
 		System.out.println("[Nerds Mod] Error while trying to access configuration!");
 		throw new RuntimeException(e);
 	}
-	// The defaults repeat the field initializers, and a value in the config file overrides them.
-	nerdsID = Integer.valueOf(config.getOrCreateIntProperty("Nerds Item ID", 2, 13667).value);
-	nerdsBoxID = Integer.valueOf(config.getOrCreateIntProperty("Nerds Box Item ID", 2, 13668).value);
+	// The field initializers are the defaults, and a value in the config file overrides them.
+	nerdsID = Integer.valueOf(config.getOrCreateIntProperty("Nerds Item ID", 2, nerdsID).value);
+	nerdsBoxID = Integer.valueOf(config.getOrCreateIntProperty("Nerds Box Item ID", 2, nerdsBoxID).value);
 	// Saving writes any newly created properties back to the file.
 	config.save();
 }
